@@ -82,6 +82,14 @@ public class RecipesTest {
     }
 
     @Test
+    public void haleemOpensEachRecipeInHweb() throws Exception {
+        tapEach("haleem", hweb.class, new String[][] {
+            {"hyderabad", "Hyderabadi Haleem"}, {"mutton", "Mutton Haleem"},
+            {"chicken", "Chicken Haleem"}, {"shahi", "Shahi Haleem"}, {"beef", "Beef Haleem"},
+            {"lal_qila", "Lal Qila Haleem"}, {"kichra", "Haleem Khichra"}});
+    }
+
+    @Test
     public void numberWithNoCaseLoadsNothing() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), rweb.class)
                 .putExtra("poss", 0);
