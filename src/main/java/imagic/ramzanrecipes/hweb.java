@@ -1,6 +1,7 @@
 package imagic.ramzanrecipes;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -32,32 +33,32 @@ public class hweb extends Activity {
 		case 1:
 			webView.loadUrl("file:///android_asset/hyderabad.html");
 			 // A fully transparent colour lets the layout's own background show behind the page.
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 			 	break;
 		case 2:
 			webView.loadUrl("file:///android_asset/mutton.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 			    
 		 	break;
 		case 3:
 			webView.loadUrl("file:///android_asset/chicken.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 4:
 			webView.loadUrl("file:///android_asset/shahi.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 5:
 			webView.loadUrl("file:///android_asset/beef.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 6:
 			webView.loadUrl("file:///android_asset/lal_qila.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 7:
 			webView.loadUrl("file:///android_asset/kichra.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		}
 	}

@@ -1,6 +1,7 @@
 package imagic.ramzanrecipes;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -34,76 +35,76 @@ public class rweb extends Activity {
 		case 1:
 			webView.loadUrl("file:///android_asset/achari_gosht.html");
 			 // A fully transparent colour lets the web layout's background show behind the page.
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 			 	break;
 		case 2:
 			webView.loadUrl("file:///android_asset/chicken_korma.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 			    
 		 	break;
 		case 3:
 			webView.loadUrl("file:///android_asset/nawabi_mutton.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 4:
 			webView.loadUrl("file:///android_asset/harissa.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 5:
 			webView.loadUrl("file:///android_asset/chicken_shashlik.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 6:
 			webView.loadUrl("file:///android_asset/shahi_chicken_korma.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 7:
 			webView.loadUrl("file:///android_asset/hyderadabi_mutton.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 8:
 			webView.loadUrl("file:///android_asset/badami_gosht.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 9:
 			webView.loadUrl("file:///android_asset/keema_pulao.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 10:
 			webView.loadUrl("file:///android_asset/shahi_rogan_josh.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 11:
 			webView.loadUrl("file:///android_asset/bharuchi_dal.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 12:
 			webView.loadUrl("file:///android_asset/dum_pukht.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 13:
 			webView.loadUrl("file:///android_asset/chaandi_korma.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 14:
 			webView.loadUrl("file:///android_asset/kofta_curry.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 15:
 			webView.loadUrl("file:///android_asset/egg_korma.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 16:
 			webView.loadUrl("file:///android_asset/chicken_jalfrezi.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 17:
 			webView.loadUrl("file:///android_asset/murgh_do_piaza.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		case 18:
 			webView.loadUrl("file:///android_asset/ginger_chicken.html");
-			 webView.setBackgroundColor(0x00000000);
+			 webView.setBackgroundColor(Color.TRANSPARENT);
 		 	break;
 		}
 	}
